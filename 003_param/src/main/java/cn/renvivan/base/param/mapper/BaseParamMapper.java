@@ -1,6 +1,6 @@
 package cn.renvivan.base.param.mapper;
 
-import cn.renvivan.base.param.domain.BaseParam;
+import cn.renvivan.base.param.api.domain.BaseParam;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 

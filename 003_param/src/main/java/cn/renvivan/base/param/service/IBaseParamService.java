@@ -1,6 +1,6 @@
 package cn.renvivan.base.param.service;
 
-import cn.renvivan.base.param.domain.BaseParam;
+import cn.renvivan.base.param.api.domain.BaseParam;
 import cn.renvivan.base.param.vo.BaseParamVo;
 import cn.renvivan.base.param.vo.CodeValue;
 
