@@ -3,7 +3,7 @@ package cn.renvivan.base.param.api.domain;
 import lombok.Data;
 
 /**
- * 参数配置表 base_param 的一行：paramValue 为code和value列表的JSON，moduleNames 以逗号分隔
+ * 参数配置表 base_param 的一行
  */
 @Data
 public class BaseParam {
