@@ -4,21 +4,30 @@ import cn.renvivan.base.param.service.entity.BaseParamEntity;
 import cn.renvivan.base.param.service.entity.ParamInfoEntity;
 import cn.renvivan.base.param.service.mapper.BaseParamMapper;
 import cn.renvivan.base.param.service.mapper.ParamInfoMapper;
+import cn.renvivan.base.param.vo.BaseParamVo;
+import cn.renvivan.base.param.vo.CodeValue;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 @SpringBootTest
 class BaseParamServiceApplicationTest {
 
+    static final List<CodeValue<?>> DECLARED = List.of(new CodeValue<>("size", 10), new CodeValue<>("name", "a"));
+
     @Autowired
     ParamInfoMapper paramInfoMapper;
 
     @Autowired
     BaseParamMapper baseParamMapper;
+
+    @Autowired
+    IBaseParamService service;
 
     @Test
     void rowsComeBackByIdThroughBothMappers() {
@@ -29,5 +38,16 @@ class BaseParamServiceApplicationTest {
         baseParamMapper.insert(baseParam);
         assertNotNull(paramInfoMapper.selectById(paramInfo.getId()));
         assertNotNull(baseParamMapper.selectById(baseParam.getId()));
+    }
+
+    @Test
+    void paramIsWrittenReadAndUpdated() {
+        assertEquals(1, service.insertBaseParam(new BaseParamVo("impl", DECLARED, "r", List.of("m1", "m2"))));
+        assertEquals("m1,m2", service.selectBaseParamById(service.selectBaseParamByKey("impl").getId()).getModuleNames());
+        assertEquals(DECLARED, service.selectCodeValueVoParamByKey("impl"));
+        assertEquals(1, service.updateBaseParam(new BaseParamVo("impl", List.of(), null, null)));
+        assertEquals(List.of(), service.selectCodeValueVoParamByKey("impl"));
+        assertNull(service.selectCodeValueVoParamByKey("none"));
+        assertEquals(0, service.updateBaseParam(new BaseParamVo("none", List.of(), null, null)));
     }
 }
