@@ -1,6 +1,7 @@
 package cn.renvivan.base.param.service.impl;
 
 import cn.renvivan.base.param.api.domain.BaseParam;
+import cn.renvivan.base.param.init.ParamInit;
 import cn.renvivan.base.param.mapper.BaseParamMapper;
 import cn.renvivan.base.param.service.IBaseParamService;
 import cn.renvivan.base.param.vo.BaseParamVo;
@@ -11,18 +12,23 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import lombok.RequiredArgsConstructor;
 import lombok.SneakyThrows;
+import org.springframework.beans.factory.ObjectProvider;
+import org.springframework.boot.ApplicationArguments;
+import org.springframework.boot.ApplicationRunner;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
 
 /**
- * 参数配置表 Service 实现
+ * 参数配置表 Service 实现，启动后写入各模块ParamInit声明的配置
  */
 @Service
 @RequiredArgsConstructor
-public class BaseParamServiceImpl extends ServiceImpl<BaseParamMapper, BaseParam> implements IBaseParamService {
+public class BaseParamServiceImpl extends ServiceImpl<BaseParamMapper, BaseParam> implements IBaseParamService, ApplicationRunner {
 
     private final ObjectMapper objectMapper;
+
+    private final ObjectProvider<ParamInit> paramInits;
 
     @Override
     public BaseParam selectBaseParamById(Long id) {
@@ -50,6 +56,19 @@ public class BaseParamServiceImpl extends ServiceImpl<BaseParamMapper, BaseParam
     @Override
     public int updateBaseParam(BaseParamVo baseParamVo) {
         return baseMapper.update(toBaseParam(baseParamVo), lambdaUpdate().eq(BaseParam::getParamKey, baseParamVo.getKey()).getWrapper());
+    }
+
+    @Override
+    public void run(ApplicationArguments args) {
+        for (ParamInit paramInit : paramInits) {
+            BaseParamVo baseParamVo = new BaseParamVo(paramInit.getKey(), paramInit.getCodeValues(),
+                    paramInit.getRemark(), paramInit.getModuleNames());
+            if (selectBaseParamByKey(baseParamVo.getKey()) == null) {
+                insertBaseParam(baseParamVo);
+            } else if (paramInit.restartOverride()) {
+                updateBaseParam(baseParamVo);
+            }
+        }
     }
 
     @SneakyThrows
