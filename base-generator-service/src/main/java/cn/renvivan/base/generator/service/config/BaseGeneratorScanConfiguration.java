@@ -5,7 +5,7 @@ import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * <p>扫描cn.iosd.base.generator.service包下的组件</p>
+ * <p>扫描cn.renvivan.base.generator.service包下的组件</p>
  *
  */
 @Configuration
